@@ -1,0 +1,17 @@
+package org.lr.ilo_mlc_v2;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        // Must run before loadUrl, because it reads config.xml and sets launchUrl.
+        super.onCreate(savedInstanceState);
+        // Set by the <content src> element in config.xml
+        loadUrl(launchUrl);
+    }
+}
